@@ -7,10 +7,10 @@ package dravevan.ms_tree.qadyaty.models
 class NameChecker {
     /**
      * Spelling variants of one name, with a space, a hyphen, joined up, or with "&" versus "and",
-     * are listed as separate entries because each is a distinct string. Most entries are
-     * lowercase, but a few start with a capital letter. Some strings appear twice, such as
-     * "fanta", "sprite", "mountain dew" and "coffee mate", and a contains check returns the same
-     * result either way. Short entries like "fa" and "axe" are whole strings, not prefixes.
+     * are listed as separate entries because each is a distinct string. All entries are
+     * lowercase, as the input is lowercased before it is matched. Some strings appear twice, such
+     * as "fanta", "sprite", "mountain dew", "americana" and "coffee mate", and a contains check
+     * returns the same result either way. Short entries like "fa" and "axe" are whole strings, not prefixes.
      */
     val products = arrayOf(
         "nesquik",
@@ -139,7 +139,7 @@ class NameChecker {
         "lion",
         "windows",
         "break",
-        "Americana",
+        "americana",
         "farm frites",
         "mondolin",
         "bounty",
@@ -166,8 +166,8 @@ class NameChecker {
         "kellog",
         "kellogs",
         "kellog's",
-        "Cerave",
-        "Koki",
+        "cerave",
+        "koki",
         "galaxy",
         "fa",
         "teem",

@@ -20,7 +20,7 @@ class NameCheckActivity : AppCompatActivity() {
      * refreshed between searches.
      */
     val name_checker = NameChecker()
-    val pro = name_checker.getProducts()
+    val pro = name_checker.products
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityNameCheckBinding.inflate(LayoutInflater.from(this))
@@ -31,7 +31,7 @@ class NameCheckActivity : AppCompatActivity() {
             // input or any Arabic character fails and shows the language toast.
             val entered = Regex("""[a-zA-Z0-9\s\&\-\']+""")
             // Lowercased with Locale.ROOT so the result does not depend on the device locale.
-            // Entries in pro must also be lowercase to ever match.
+            // Entries in pro are lowercase too.
             var name = binding.barcode.text.toString().lowercase(Locale.ROOT)
             if (name.matches(entered)){
                 // An empty product list shows an error toast and leaves the previous result on

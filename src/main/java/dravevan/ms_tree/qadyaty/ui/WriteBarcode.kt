@@ -34,9 +34,8 @@ class WriteBarcode : AppCompatActivity() {
             val barcodeValue = binding.barcode.text.toString()
             // Only input of exactly 8 or 13 characters goes on to the checks.
             if (barcodeValue.length == 13 || barcodeValue.length == 8) {
-                // The pattern also admits a leading '-' and a decimal part. Together with the
-                // length check, "1234.567" (8 characters) passes too.
-                if (barcodeValue.matches("-?[0-9]+(\\.[0-9]+)?".toRegex())) {
+                // Digits only: a sign or a decimal point makes the value no barcode.
+                if (barcodeValue.matches("[0-9]+".toRegex())) {
                     if (country == "eg") {
                         if (egy_checker.isNotEmpty()) {
                             if (containsAny(barcodeValue, egy_checker)) {
