@@ -60,7 +60,7 @@ interface Camera {
 }
 
 /** A future that is done from the start, holding value. */
-class DoneFuture<V>(private val value: V) : ListenableFuture<V> {
+internal class DoneFuture<V>(private val value: V) : ListenableFuture<V> {
     override fun addListener(listener: Runnable, executor: Executor) = executor.execute(listener)
     override fun cancel(mayInterruptIfRunning: Boolean) = false
     override fun isCancelled() = false
