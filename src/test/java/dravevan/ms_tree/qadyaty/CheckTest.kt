@@ -21,30 +21,25 @@ class CheckTest {
         return findViewById<TextView>(R.id.result).text.toString()
     }
 
-    private fun writeBarcode(country: String): WriteBarcode {
-        saveCountry(country)
-        return Robolectric.buildActivity(WriteBarcode::class.java).setup().get()
-    }
-
     @Test
     fun typedBarcodeIsCheckedAgainstTheSavedCountry() {
-        val eg = writeBarcode("eg")
+        val eg = open(WriteBarcode::class.java, "eg")
         assertEquals(eg.getString(R.string.M), eg.check("6221031123456", R.id.scan))
         assertEquals(eg.getString(R.string.free), eg.check("12345678", R.id.scan))
-        val ksa = writeBarcode("ksa")
+        val ksa = open(WriteBarcode::class.java, "ksa")
         assertEquals(ksa.getString(R.string.M), ksa.check("7290000000000", R.id.scan))
         assertEquals(ksa.getString(R.string.free), ksa.check("6221031123456", R.id.scan))
     }
 
     @Test
     fun invalidBarcodeShowsToastAndNoAnswer() {
-        val eg = writeBarcode("eg")
+        val eg = open(WriteBarcode::class.java, "eg")
         for (value in listOf("62210", "1234.567", "-6221031")) {
             ShadowToast.reset()
             assertEquals("", eg.check(value, R.id.scan))
             assertEquals("يرجى إدخال رقم بار كود صحيح", ShadowToast.getTextOfLatestToast())
         }
-        val none = writeBarcode("")
+        val none = open(WriteBarcode::class.java, "")
         none.check("12345678", R.id.scan)
         assertEquals("Please select country", ShadowToast.getTextOfLatestToast())
     }

@@ -21,6 +21,12 @@ fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("Country"
 
 fun saveCountry(code: String) = prefs().edit().putString("countryName", code).commit()
 
+/** Saves the country, then opens the screen. */
+fun <T : Activity> open(screen: Class<T>, country: String): T {
+    saveCountry(country)
+    return Robolectric.buildActivity(screen).setup().get()
+}
+
 fun Activity.click(id: Int): Intent? {
     findViewById<android.view.View>(id).performClick()
     return shadowOf(this).nextStartedActivity

@@ -16,16 +16,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-fun main(country: String): MainActivity {
-    saveCountry(country)
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-}
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -34,7 +28,7 @@ class MainScreenTest {
     @Test
     fun egyptEnablesScanAndOpensScannerWhenCameraGranted() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(camera)
-        val main = main("eg")
+        val main = open(MainActivity::class.java, "eg")
         assertEquals("", main.findViewById<TextView>(R.id.hint).text.toString())
         val scan = main.findViewById<TextView>(R.id.scan)
         assertEquals(R.drawable.rec1, shadowOf(scan.background).createdFromResId)
@@ -43,7 +37,7 @@ class MainScreenTest {
 
     @Test
     fun otherCountryGetsHintToastAndNoScanning() {
-        val main = main("qa")
+        val main = open(MainActivity::class.java, "qa")
         assertTrue(main.findViewById<TextView>(R.id.hint).text.isNotEmpty())
         assertEquals(R.drawable.rec_f, shadowOf(main.findViewById<TextView>(R.id.scan).background).createdFromResId)
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
@@ -52,7 +46,7 @@ class MainScreenTest {
 
     @Test
     fun buttonsOpenScreensAndLinks() {
-        val main = main("eg")
+        val main = open(MainActivity::class.java, "eg")
         assertEquals(NameCheckActivity::class.java.name, main.click(R.id.byName)?.component?.className)
         assertEquals(MoreAct::class.java.name, main.click(R.id.more)?.component?.className)
         val mail = main.click(R.id.mail)!!
@@ -62,7 +56,7 @@ class MainScreenTest {
 
     @Test
     fun cameraRefusedForGoodOpensSettingsAndRechecksOnReturn() {
-        val main = main("ksa")
+        val main = open(MainActivity::class.java, "ksa")
         main.findViewById<TextView>(R.id.scan).performClick()
         val request = shadowOf(main).lastRequestedPermission
         assertEquals(camera, request.requestedPermissions.single())

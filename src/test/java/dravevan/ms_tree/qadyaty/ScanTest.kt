@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.widget.TextView
 import dravevan.ms_tree.qadyaty.ui.BarcodeScanningActivity
+import dravevan.ms_tree.qadyaty.ui.MainActivity
 import dravevan.ms_tree.qadyaty.ui.ScannerResultDialog
 import dravevan.ms_tree.qadyaty.ui.WriteBarcode
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ class ScanTest {
 
     /** The scanner as the main screen opens it, for the given saved country. */
     private fun scanner(country: String): BarcodeScanningActivity {
-        val intent = main(country).click(R.id.scan)
+        val intent = open(MainActivity::class.java, country).click(R.id.scan)
         return Robolectric.buildActivity(BarcodeScanningActivity::class.java, intent).setup().get()
     }
 
