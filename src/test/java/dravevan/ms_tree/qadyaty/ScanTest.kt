@@ -2,14 +2,19 @@ package dravevan.ms_tree.qadyaty
 
 import android.Manifest
 import android.graphics.Color
+import android.media.Image
 import android.os.Looper
 import android.widget.TextView
+import androidx.camera.core.ImageInfo
+import androidx.camera.core.ImageProxy
+import dravevan.ms_tree.qadyaty.analyzer.MLKitBarcodeAnalyzer
 import dravevan.ms_tree.qadyaty.ui.BarcodeScanningActivity
 import dravevan.ms_tree.qadyaty.ui.MainActivity
 import dravevan.ms_tree.qadyaty.ui.ScannerResultDialog
 import dravevan.ms_tree.qadyaty.ui.WriteBarcode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +31,9 @@ class ScanTest {
     fun grantCamera() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
 
     /** The scanner as the main screen opens it, for the given saved country. */
-    private fun scanner(country: String): BarcodeScanningActivity {
+    private fun scanner(country: String): ActivityController<BarcodeScanningActivity> {
         val intent = open(MainActivity::class.java, country).click(R.id.scan)
-        return Robolectric.buildActivity(BarcodeScanningActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(BarcodeScanningActivity::class.java, intent).setup()
     }
 
     private fun BarcodeScanningActivity.sheet(): ScannerResultDialog? {
@@ -39,8 +45,11 @@ class ScanTest {
 
     @Test
     fun egyptianCodeIsBoycottedAndScanningWaitsForTheSheet() {
-        val scanner = scanner("eg")
-        scanner.onScanned("6221031123456")
+        val controller = scanner("eg")
+        controller.get().onScanned("6221031123456")
+        controller.get().sheet()
+        controller.recreate() // rotation: the sheet is rebuilt with the screen
+        val scanner = controller.get()
         val sheet = scanner.sheet()!!
         assertEquals(scanner.getString(R.string.M), sheet.result().text)
         assertEquals(Color.parseColor("#F02A00"), sheet.result().currentTextColor)
@@ -54,7 +63,7 @@ class ScanTest {
 
     @Test
     fun saudiListIsUsedForKsa() {
-        val scanner = scanner("ksa")
+        val scanner = scanner("ksa").get()
         scanner.onScanned("6221031123456")
         val sheet = scanner.sheet()!!
         assertEquals(scanner.getString(R.string.free), sheet.result().text)
@@ -65,8 +74,19 @@ class ScanTest {
     }
 
     @Test
+    fun frameWithoutImageIsReleased() {
+        var closed = false
+        MLKitBarcodeAnalyzer(scanner("eg").get()).analyze(object : ImageProxy {
+            override val image: Image? = null
+            override val imageInfo: ImageInfo get() = error("no image")
+            override fun close() { closed = true }
+        })
+        assertTrue(closed)
+    }
+
+    @Test
     fun noSavedCountryShowsToast() {
-        val scanner = scanner("eg")
+        val scanner = scanner("eg").get()
         prefs().edit().clear().commit()
         scanner.onScanned("6221031123456")
         scanner.sheet()
@@ -75,6 +95,6 @@ class ScanTest {
 
     @Test
     fun scanButtonOpensWriteBarcode() {
-        assertEquals(WriteBarcode::class.java.name, scanner("eg").click(R.id.scan)?.component?.className)
+        assertEquals(WriteBarcode::class.java.name, scanner("eg").get().click(R.id.scan)?.component?.className)
     }
 }

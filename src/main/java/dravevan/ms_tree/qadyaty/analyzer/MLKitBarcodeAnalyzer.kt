@@ -16,8 +16,8 @@ class MLKitBarcodeAnalyzer(private val listener: ScanningResultListener) : Image
     @ExperimentalGetImage
     override fun analyze(imageProxy: ImageProxy) {
         val mediaImage = imageProxy.image
-        // The image getter needs ExperimentalGetImage and can return null, so this method does
-        // nothing with such frames.
+        // The image getter needs ExperimentalGetImage and can return null; such frames, like those
+        // that come while a scan runs, are closed unread.
         if (mediaImage != null && !isScanning) {
             val image = InputImage.fromMediaImage(mediaImage, imageProxy.imageInfo.rotationDegrees)
 
@@ -38,6 +38,8 @@ class MLKitBarcodeAnalyzer(private val listener: ScanningResultListener) : Image
                     isScanning = false
                     imageProxy.close()
                 }
+        } else {
+            imageProxy.close()
         }
     }
 }

@@ -43,6 +43,7 @@ class BarcodeScanningActivity : AppCompatActivity(), ScanningResultListener,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        isDialogShown = supportFragmentManager.findFragmentByTag("result") != null
         binding = ActivityBarcodeScanningBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
         cameraExecutor = Executors.newSingleThreadExecutor()

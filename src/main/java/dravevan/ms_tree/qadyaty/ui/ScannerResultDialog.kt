@@ -18,9 +18,9 @@ import dravevan.ms_tree.qadyaty.models.KsaChecker
 
 /**
  * The listener is notified on both dismiss and cancel, so every way of closing the sheet reaches
- * it.
+ * it. A sheet that the system rebuilds (after rotation) has none and notifies its activity.
  */
-class ScannerResultDialog(private val listener: DialogDismissListener) : BottomSheetDialogFragment() {
+class ScannerResultDialog(private val listener: DialogDismissListener? = null) : BottomSheetDialogFragment() {
     private val cameraPermissionRequestCode = 1
     private var selectedScanningSDK = BarcodeScanningActivity.ScannerSDK.MLKIT
     val egy_checker = EgyChecker().egy_codes
@@ -109,7 +109,7 @@ class ScannerResultDialog(private val listener: DialogDismissListener) : BottomS
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
 
-        listener.onDismiss()
+        (listener ?: activity as? DialogDismissListener)?.onDismiss()
     }
 
     /**
@@ -118,7 +118,7 @@ class ScannerResultDialog(private val listener: DialogDismissListener) : BottomS
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        listener.onDismiss()
+        (listener ?: activity as? DialogDismissListener)?.onDismiss()
     }
     interface DialogDismissListener {
         fun onDismiss()
