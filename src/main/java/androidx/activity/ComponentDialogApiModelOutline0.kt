@@ -39,15 +39,15 @@ object ComponentDialogApiModelOutline0 {
      */
     @JvmStatic
     fun createOutputConfiguration(surfaceSize: Size, klass: Class<*>): OutputConfiguration {
-        return OutputConfiguration(surfaceSize, klass);
+        return OutputConfiguration(surfaceSize, klass)
     }
 
     /**
      * Requires API 33.
      */
     @JvmStatic
-    fun obtainOnBackInvokedDispatcher(componentActivity: ComponentDialog): OnBackInvokedDispatcher {
-        return componentActivity.onBackInvokedDispatcher
+    fun obtainOnBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher {
+        return componentDialog.onBackInvokedDispatcher
     }
 
     @JvmStatic

@@ -18,56 +18,56 @@ import dalvik.system.DelegateLastClassLoader;
  * an older device fails.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static Notification.DecoratedMediaCustomViewStyle m() {
+    public static Notification.DecoratedMediaCustomViewStyle createDecoratedMediaCustomViewStyle() {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
     /**
      * Needs API 26.
      */
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel createNotificationChannel(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static void m_4() {
+    public static void noop() {
     }
 
-    public static void m$1() {
+    public static void noopTwo() {
     }
 
-    public static ResourcesLoader m_2() {
+    public static ResourcesLoader createResourcesLoader() {
         return new ResourcesLoader();
     }
 
-    public static Drawable m(AppBarLayout appBarLayout) {
+    public static Drawable getForeground(AppBarLayout appBarLayout) {
         return appBarLayout.getForeground();
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static InspectionCompanion.UninitializedPropertyMapException m_3() {
+    public static InspectionCompanion.UninitializedPropertyMapException createUninitializedPropertyMapException() {
         return new InspectionCompanion.UninitializedPropertyMapException();
     }
 
-    public static void m(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineAmbientShadowColor(i);
+    public static void setOutlineAmbientShadowColor(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineAmbientShadowColor(color);
     }
 
-    public static void m$1(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static void setOutlineSpotShadowColor(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 
-    public static void m(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static void setDefaultFocusHighlightEnabled(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
     /**
      * Classes are looked up in the given path before the parent loader, the reverse of the usual
      * delegation. Needs API 27.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader createDelegateLastClassLoader(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 }

@@ -47,11 +47,11 @@ class MoreTest {
     @Test
     fun platformWrappersCallThroughOnSdk35() {
         val context = Robolectric.buildActivity(MoreAct::class.java).setup().get()
-        val channel = `Trace$$ExternalSyntheticApiModelOutline0`.m("id", "name", NotificationManager.IMPORTANCE_LOW)
+        val channel = `Trace$$ExternalSyntheticApiModelOutline0`.createNotificationChannel("id", "name", NotificationManager.IMPORTANCE_LOW)
         assertEquals("id", channel.id)
         assertEquals(NotificationManager.IMPORTANCE_LOW, channel.importance)
         val bar = AppBarLayout(context)
-        `Trace$$ExternalSyntheticApiModelOutline0`.m(bar, true)
+        `Trace$$ExternalSyntheticApiModelOutline0`.setKeyboardNavigationCluster(bar, true)
         assertTrue(bar.isKeyboardNavigationCluster)
         val intent = Intent("work")
         assertEquals(intent, ComponentDialogApiModelOutline0.createJobWorkItem(intent).intent)
