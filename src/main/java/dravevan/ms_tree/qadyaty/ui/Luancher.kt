@@ -13,9 +13,9 @@ class Luancher : AppCompatActivity() {
         setContentView(R.layout.activity_luancher)
         // Only a non-empty "countryName" skips the picker. Missing and empty both open Country.
         val pref = getSharedPreferences("Country", MODE_PRIVATE)
-        val Q = pref.getString("countryName", null)
+        val countryName = pref.getString("countryName", null)
         Handler(Looper.getMainLooper()).postDelayed({
-            if (!Q.isNullOrEmpty()) {
+            if (!countryName.isNullOrEmpty()) {
                 // On this path MainActivity starts without the "Q" extra.
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()

@@ -28,30 +28,29 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        // Mode 0 is MODE_PRIVATE. The file name and the "countryName" key must match wherever else
-        // the country is stored.
-        val prefs: SharedPreferences = this.getSharedPreferences("Country",0)
+        // The file name and the "countryName" key must match wherever else the country is stored.
+        val prefs: SharedPreferences = this.getSharedPreferences("Country", MODE_PRIVATE)
         val editor: SharedPreferences.Editor = prefs.edit()
         // A non-empty "Q" extra replaces the stored country. A missing or empty extra keeps the
         // earlier choice.
-        val intent = intent.getStringExtra("Q")
-        if (!intent.isNullOrEmpty()) {
-            editor.putString("countryName", intent)
+        val countryCode = intent.getStringExtra("Q")
+        if (!countryCode.isNullOrEmpty()) {
+            editor.putString("countryName", countryCode)
             editor.apply()
         }
         // This read comes after apply(), which updates the in-memory values at once, so it already
         // sees a country passed in through "Q".
-        val i = prefs.getString("countryName", null)
+        val countryName = prefs.getString("countryName", null)
         // With no country saved, the hint and background are left as they are and scan gets no
         // click listener, so tapping it does nothing.
-        if(!i.isNullOrEmpty()){
+        if(!countryName.isNullOrEmpty()){
             // Only "eg" and "ksa" enable scanning. Any other code gets the disabled background, a
             // hint and a toast.
-            if (i == "eg" || i == "ksa" ){
+            if (countryName == "eg" || countryName == "ksa" ){
                 binding.hint.setText("")
                 binding.scan.setBackgroundResource(R.drawable.rec1)
                 binding.scan.setOnClickListener{
-                    if (i == "eg" || i == "ksa" ) {
+                    if (countryName == "eg" || countryName == "ksa" ) {
                         selectedScanningSDK = BarcodeScanningActivity.ScannerSDK.MLKIT
                         startScanning()
                     } else{
