@@ -20,7 +20,7 @@ class NameCheckActivity : AppCompatActivity() {
      * refreshed between searches.
      */
     val name_checker = NameChecker()
-    val pro = name_checker.products
+    val products = name_checker.products
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityNameCheckBinding.inflate(LayoutInflater.from(this))
@@ -29,15 +29,15 @@ class NameCheckActivity : AppCompatActivity() {
             it.hideKeyboard()
             // The whole input must match: ASCII letters, digits, whitespace, &, - and '. Empty
             // input or any Arabic character fails and shows the language toast.
-            val entered = Regex("""[a-zA-Z0-9\s\&\-\']+""")
+            val englishName = Regex("""[a-zA-Z0-9\s\&\-\']+""")
             // Lowercased with Locale.ROOT so the result does not depend on the device locale.
-            // Entries in pro are lowercase too.
-            var name = binding.barcode.text.toString().lowercase(Locale.ROOT)
-            if (name.matches(entered)){
+            // Entries in products are lowercase too.
+            val name = binding.barcode.text.toString().lowercase(Locale.ROOT)
+            if (name.matches(englishName)){
                 // An empty product list shows an error toast and leaves the previous result on
                 // screen.
-                if(pro.isNotEmpty()){
-                    if(containsAny(name, pro)){
+                if(products.isNotEmpty()){
+                    if(containsAny(name, products)){
                         binding.result.setText(R.string.M)
                         binding.result.setTextColor(Color.parseColor("#F02A00"))
                         binding.result.setTextSize(70f)

@@ -23,8 +23,8 @@ import dravevan.ms_tree.qadyaty.models.KsaChecker
 class ScannerResultDialog(private val listener: DialogDismissListener? = null) : BottomSheetDialogFragment() {
     private val cameraPermissionRequestCode = 1
     private var selectedScanningSDK = BarcodeScanningActivity.ScannerSDK.MLKIT
-    val egy_checker = EgyChecker().egy_codes
-    val ksa_checker = KsaChecker().ksa_codes
+    val egy_codes = EgyChecker().egy_codes
+    val ksa_codes = KsaChecker().ksa_codes
     private lateinit var binding: FragmentScannerResultDialogListDialogBinding
 
     companion object {
@@ -65,8 +65,8 @@ class ScannerResultDialog(private val listener: DialogDismissListener? = null) :
         // saved, shows the country prompt.
         if (country == "eg") {
             // An empty prefix list is reported as an error rather than treated as a free result.
-            if (egy_checker.isNotEmpty()) {
-                if (containsAny(barcodeValue, egy_checker)) {
+            if (egy_codes.isNotEmpty()) {
+                if (containsAny(barcodeValue, egy_codes)) {
                     binding.result.setText(R.string.M)
                     binding.result.setTextColor(Color.parseColor("#F02A00"))
                     binding.result.textSize = 70f
@@ -79,8 +79,8 @@ class ScannerResultDialog(private val listener: DialogDismissListener? = null) :
                 Toast.makeText(activity, "Error Happened", Toast.LENGTH_LONG).show()
             }
         } else if (country == "ksa") {
-            if (ksa_checker.isNotEmpty()) {
-                if (containsAny(barcodeValue, ksa_checker)) {
+            if (ksa_codes.isNotEmpty()) {
+                if (containsAny(barcodeValue, ksa_codes)) {
                     binding.result.setText(R.string.M)
                     binding.result.setTextColor(Color.parseColor("#F02A00"))
                     binding.result.textSize = 70f

@@ -17,8 +17,8 @@ import dravevan.ms_tree.qadyaty.models.KsaChecker
 
 class WriteBarcode : AppCompatActivity() {
     private lateinit var binding: ActivityWriteBarcodeBinding
-    val egy_checker = EgyChecker().egy_codes
-    val ksa_checker = KsaChecker().ksa_codes
+    val egy_codes = EgyChecker().egy_codes
+    val ksa_codes = KsaChecker().ksa_codes
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityWriteBarcodeBinding.inflate(LayoutInflater.from(this))
@@ -26,7 +26,7 @@ class WriteBarcode : AppCompatActivity() {
         val sharedPreferences = getSharedPreferences("Country", Context.MODE_PRIVATE)
         // The country is read once here. A later change to the preference is not seen until this
         // activity is created again.
-        val country =sharedPreferences?.getString("countryName", null)
+        val country = sharedPreferences.getString("countryName", null)
         binding.scan.setOnClickListener{
 
             // The keyboard is hidden first so the result or toast is not covered by it.
@@ -37,8 +37,8 @@ class WriteBarcode : AppCompatActivity() {
                 // Digits only: a sign or a decimal point makes the value no barcode.
                 if (barcodeValue.matches("[0-9]+".toRegex())) {
                     if (country == "eg") {
-                        if (egy_checker.isNotEmpty()) {
-                            if (containsAny(barcodeValue, egy_checker)) {
+                        if (egy_codes.isNotEmpty()) {
+                            if (containsAny(barcodeValue, egy_codes)) {
                                 binding.result.setText(R.string.M)
                                 binding.result.setTextColor(Color.parseColor("#F02A00"))
                                 binding.result.textSize = 70f
@@ -52,8 +52,8 @@ class WriteBarcode : AppCompatActivity() {
                         }
 
                     } else if (country == "ksa") {
-                        if (ksa_checker.isNotEmpty()) {
-                            if (containsAny(barcodeValue, ksa_checker)) {
+                        if (ksa_codes.isNotEmpty()) {
+                            if (containsAny(barcodeValue, ksa_codes)) {
                                 binding.result.setText(R.string.M)
                                 binding.result.setTextColor(Color.parseColor("#F02A00"))
                                 binding.result.textSize = 70f
